@@ -1,0 +1,4 @@
+package ml.luxinfine.netpacketunlimitter._26_03_2024__02_13_13;
+
+public class PacketCheckedException extends Exception {
+}
