@@ -10,7 +10,7 @@ public class StringDecoder {
     public static final int CODE_F = -904057705;
 
     public static final int XOR_KEY = 1425198018;
-    public static final String DECODED_EMPTY = for_float("", 1337741638).intern();
+    public static final String DECODED_EMPTY = for_float("\u0000", 1337741638).intern();
 
     // The method name is read from the stack trace by StringXor.reverseXor as its key, so it must not change.
     public static String for_float(String str, int i1) {
