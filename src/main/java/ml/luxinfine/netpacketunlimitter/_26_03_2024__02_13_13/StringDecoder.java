@@ -13,12 +13,12 @@ public class StringDecoder {
     public static final String DECODED_EMPTY = for_float("\u0000", 1337741638).intern();
 
     // The method name is read from the stack trace by StringXor.reverseXor as its key, so it must not change.
-    public static String for_float(String str, int i1) {
+    public static String for_float(String str, int step) {
         StringBuilder builder = new StringBuilder();
         builder.append(str.substring(1));
 
-        // Drops every i1-th character
-        for(int index = i1; index < builder.length(); index = index + i1) {
+        // Drops every step-th character
+        for(int index = step; index < builder.length(); index = index + step) {
             builder.deleteCharAt(index);
         }
 
